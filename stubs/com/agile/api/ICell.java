@@ -1,0 +1,6 @@
+// Stand-in for the PLM API
+package com.agile.api;
+
+public interface ICell {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the PLM API
+package com.agile.api;
+
+public interface INode {
+}
