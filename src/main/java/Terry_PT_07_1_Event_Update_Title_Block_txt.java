@@ -41,11 +41,11 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
                 System.out.println();
                 // Logs the value read back from the item beside the dirty cell's own value, so the
                 // two can be compared for each changed attribute.
-                System.out.println("Attribute : " + item.getCell(attribute.getId()).getValue() + "");
+                System.out.println("Attribute : " + item.getCell(attribute.getId()).getValue());
                 System.out.println();
 
                 System.out.println();
-                System.out.println("iEventDirtyCell : " + iEventDirtyCell.getValue() + "");
+                System.out.println("iEventDirtyCell : " + iEventDirtyCell.getValue());
                 System.out.println();
 
 
